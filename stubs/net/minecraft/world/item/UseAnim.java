@@ -1,0 +1,6 @@
+// Stand-in for the game's UseAnim.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	EAT, DRINK
+}
