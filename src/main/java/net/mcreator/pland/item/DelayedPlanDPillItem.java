@@ -27,10 +27,6 @@ public class DelayedPlanDPillItem extends Item {
 		// The parent result is captured first, so the procedure runs after the base consumption
 		// and the stack it returns is kept.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read here but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			DelayedPlanDPillPlayerFinishesUsingItemProcedure.execute(world, entity);
 		}

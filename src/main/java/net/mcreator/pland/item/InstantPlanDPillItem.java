@@ -27,10 +27,6 @@ public class InstantPlanDPillItem extends Item {
 		// The base result is taken before the procedure runs, so the procedure sees the stack
 		// after consumption.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		// These coordinates go unused, because the procedure takes only the entity.
-		double z = entity.m_20189_();
 		{
 			InstantPlanDPillPlayerFinishesUsingItemProcedure.execute(entity);
 		}

@@ -32,9 +32,6 @@ public class PlanDAntidoteItem extends Item {
 		// The parent's return value is discarded. The method relies only on its side effect on
 		// itemstack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			PlanDAntidotePlayerFinishesUsingItemProcedure.execute(entity);
 		}
