@@ -27,9 +27,7 @@ public class DelayedPlanDPillItem extends Item {
 		// The parent result is captured first, so the procedure runs after the base consumption
 		// and the stack it returns is kept.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		{
-			DelayedPlanDPillPlayerFinishesUsingItemProcedure.execute(world, entity);
-		}
+		DelayedPlanDPillPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
 }

@@ -27,9 +27,7 @@ public class InstantPlanDPillItem extends Item {
 		// The base result is taken before the procedure runs, so the procedure sees the stack
 		// after consumption.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		{
-			InstantPlanDPillPlayerFinishesUsingItemProcedure.execute(entity);
-		}
+		InstantPlanDPillPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

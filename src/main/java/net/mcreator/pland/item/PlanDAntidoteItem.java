@@ -32,9 +32,7 @@ public class PlanDAntidoteItem extends Item {
 		// The parent's return value is discarded. The method relies only on its side effect on
 		// itemstack.
 		super.m_5922_(itemstack, world, entity);
-		{
-			PlanDAntidotePlayerFinishesUsingItemProcedure.execute(entity);
-		}
+		PlanDAntidotePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is used up, the container replaces it in hand.
 		if (itemstack.m_41619_()) {
 			return retval;
